@@ -1,0 +1,10 @@
+package me.mivotro.mvp;
+
+public final class BuildConfig {
+	public static final boolean DEBUG = false;
+	public static final String APPLICATION_ID = "com.example.mvp";
+	public static final String BUILD_TYPE = "release";
+	public static final String FLAVOR = "";
+	public static final int VERSION_CODE = 100060;
+	public static final String VERSION_NAME = "1.0.6";
+}
